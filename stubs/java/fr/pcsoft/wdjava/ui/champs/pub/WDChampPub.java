@@ -13,8 +13,9 @@ public abstract class WDChampPub extends WDChamp {
 	protected int calculerTailleBanniere(int largeur, int hauteur) { return largeur << 16 | hauteur; }
 
 	protected View creerVue(Context contexte) {
-		largeur = getTailleBanniere() >> 16;
-		hauteur = getTailleBanniere() & 0xffff;
+		int taille = getTailleBanniere();
+		largeur = taille >> 16;
+		hauteur = taille & 0xffff;
 		return super.creerVue(contexte);
 	}
 }
