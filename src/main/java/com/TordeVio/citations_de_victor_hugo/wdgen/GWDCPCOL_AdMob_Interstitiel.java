@@ -64,12 +64,13 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 
 		// Each call replaces the static field with an ad bound to whichever activity is current at
 		// that moment.
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd pub = new InterstitialAd(getActiviteEnCours());
+		interstitial = pub;
 		interstitial.setAdUnitId(adUnitId);
 		interstitial.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 				Log.d("WM", "Publicité chargée. Affichage...");
-				interstitial.show();
+				pub.show();
 				WDCollProc.appelProcedureWL(Callback, true);
 			}
 
