@@ -125,7 +125,7 @@ public class GWDRREQ_SelectionCitations extends WDDescRequeteWDR {
 		aLimit.setOffset(0);
 		req.ajouterClause(aLimit);
 
-		return (WDDescRequeteWDR.Requete)req;
+		return req;
 	}
 
 	/**
