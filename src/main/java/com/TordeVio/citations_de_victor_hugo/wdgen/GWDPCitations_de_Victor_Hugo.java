@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
  * Project singleton. ms_instance is set only in the constructor, so getInstance() returns null
@@ -98,8 +97,7 @@ public class GWDPCitations_de_Victor_Hugo extends WDProjet {
 
 	// Uses the internal window opened in the current context, else the default instance
 	public GWDFIFI_Partage getFI_Partage() {
-		WDAppelContexte.getContexte();
-		GWDFIFI_Partage fenetreInterne = (GWDFIFI_Partage)WDContexte.getFenetreInterne("FI_Partage");
+		GWDFIFI_Partage fenetreInterne = (GWDFIFI_Partage)WDAppelContexte.getContexte().getFenetreInterne("FI_Partage");
 		return (fenetreInterne == null ? mWD_FI_Partage : fenetreInterne);
 	}
 

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDContexte {
-	public static WDFenetreInterne getFenetreInterne(String nom) {
+	public WDFenetreInterne getFenetreInterne(String nom) {
 		Activity activite = WDCollProcAndroid.getActiviteEnCours();
 		Object champ = activite instanceof WDActivite ? ((WDActivite) activite).fenetre.champs.get(nom) : null;
 		return champ instanceof WDFenetreInterne ? (WDFenetreInterne) champ : null;
